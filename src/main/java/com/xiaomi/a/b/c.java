@@ -1,0 +1,19 @@
+package com.xiaomi.a.b;
+
+/**
+ * Holds owner and payload so the call can be posted and run later.
+ */
+final class c implements Runnable {
+    final b b_3;
+    final com.xiaomi.a.a.b a;
+
+    c(b owner, com.xiaomi.a.a.b payload) {
+        this.b_3 = owner;
+        this.a = payload;
+    }
+
+    @Override
+    public final void run() {
+        b.access$12800(this.b_3, this.a);
+    }
+}
