@@ -47,6 +47,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
         findViewById(R.id.rl_microphone_permission_status).setOnClickListener(this);
         findViewById(R.id.rl_alert_permission_status).setOnClickListener(this);
         findViewById(R.id.rl_background_permission_status).setOnClickListener(this);
+        getBackgroundWindowPermissionSetting();
     }
 
 
