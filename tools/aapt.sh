@@ -7,7 +7,7 @@ R_DIR="$1"
 T=target
 rm -rf "$T/aar-x" "$R_DIR" && mkdir -p "$T/aar-x" "$T/classes" "$R_DIR" "$T/lstar/res/values"
 RES_ARGS=(-S src/main/res)
-PKGS=com.cysanor.baconfigplugin:com.cysanor.base:com.cysanor.liftintercomplugin:com.netease.nim.chatroom.demo
+PKGS=com.cysanor.baconfigplugin:com.cysanor.base:com.cysanor.liftintercomplugin:com.netease.nim.chatroom.demo:com.galdarix.haikang
 for aar in "$T"/aar/*.aar; do
   d="$T/aar-x/$(basename "$aar" .aar)"
   mkdir -p "$d" && unzip -qo "$aar" -d "$d"

@@ -1,0 +1,29 @@
+// Stand-in for the face-liveness SDK's camera (a device, not served): delivers to the open camera each frame its lens is shown.
+package com.vendor.faceliveness;
+
+import android.graphics.Bitmap;
+
+public class FaceCamera {
+
+    public interface FrameCallback {
+        void onFrame(Bitmap frame);
+    }
+
+    private static FrameCallback callback;
+
+    public static void open(FrameCallback frameCallback) {
+        callback = frameCallback;
+    }
+
+    public static void close() {
+        callback = null;
+    }
+
+    /** The device side: what the lens sees now; an open camera hands it on, a closed one drops it. */
+    public static void show(Bitmap frame) {
+        FrameCallback c = callback;
+        if (c != null) {
+            c.onFrame(frame);
+        }
+    }
+}
