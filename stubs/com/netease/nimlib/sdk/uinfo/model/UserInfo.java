@@ -1,0 +1,10 @@
+// Stands in for the IM SDK's basic user profile.
+package com.netease.nimlib.sdk.uinfo.model;
+
+public interface UserInfo {
+    String getAccount();
+
+    String getName();
+
+    String getAvatar();
+}
