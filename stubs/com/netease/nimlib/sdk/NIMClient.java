@@ -15,8 +15,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class NIMClient {
     private static final Map<Class<?>, Object> services = new ConcurrentHashMap<>();
-    private static volatile boolean notifying;
-    private static volatile StatusBarNotificationConfig config;
+    static volatile boolean notifying;
+    static volatile StatusBarNotificationConfig config;
 
     /** The service of that class (MsgService, FriendService, ...), acting as the logged-in account. */
     public static <T> T getService(Class<T> service) {

@@ -85,8 +85,10 @@ public final class NimServer {
         team(tid).extServer = ext;
     }
 
-    /** Forgets every account, team and observer, and logs the client out. */
+    /** Forgets every account, team, observer and notification setting, and logs the client out. */
     public static synchronized void reset() {
+        NIMClient.notifying = false;
+        NIMClient.config = null;
         accounts.clear();
         teams.clear();
         observers.clear();
@@ -266,7 +268,7 @@ public final class NimServer {
             r.content = summary(m);
         }
         boolean unread = !a.account.equals(m.fromAccount) && (m.config == null || m.config.enableUnreadCount)
-                && !(m.sessionId.equals(a.chatting) && m.sessionType == a.chattingType);
+                && !(Objects.equals(m.sessionId, a.chatting) && m.sessionType == a.chattingType);
         if (unread) {
             r.unreadCount++;
         }

@@ -20,11 +20,15 @@ import java.util.Map;
 
 public class MsgService {
     /**
-     * Uploads its file, then delivers it; fails with 404 (unknown receiver or team), 403 (not in the team),
-     * 7101 (the receiver black-listed me). A failed message stays in the history with status fail.
+     * Uploads its file, then delivers it; fails with 414 (no session), 404 (unknown receiver or team),
+     * 403 (not in the team), 7101 (the receiver black-listed me), or the upload's exception. A failed
+     * message stays in the history with status fail.
      */
     public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
         return NimServer.call(me -> {
+            if (message.sessionId == null || message.sessionType == null || message.sessionType == SessionTypeEnum.None) {
+                throw new NimServer.Fail(414);
+            }
             message.fromAccount = me.account;
             message.fromNick = me.info.getName();
             message.time = NimServer.now();
