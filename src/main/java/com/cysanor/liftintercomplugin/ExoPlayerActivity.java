@@ -18,6 +18,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ui.StyledPlayerView;
 import com.google.android.exoplayer2.util.Util;
 import com.cysanor.liftintercomplugin.bean.BaseEntity;
@@ -113,7 +114,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
 
 
     private void initializePlayer() {
-        this.player = new ExoPlayer.Builder(this).build();
+        this.player = new SimpleExoPlayer.Builder(this).build();
         this.playerView.setPlayer(player);
     }
 

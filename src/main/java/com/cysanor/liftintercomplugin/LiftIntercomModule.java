@@ -41,7 +41,7 @@ public class LiftIntercomModule extends WXModule {
         if (mWXSDKInstance != null && mWXSDKInstance.getContext() != null && mWXSDKInstance.getContext() instanceof Activity) {
             Log.i(TAG, "liftid  = " + liftCode);
             Intent intent = new Intent(mWXSDKInstance.getContext(), MainActivity.class);
-            intent.putExtra("lift_id", dev_code);
+            intent.putExtra("lift_id", liftCode);
 
             intent.putExtra("dev_code", dev_code);
             intent.putExtra("dev_type", dev_type);

@@ -28,9 +28,10 @@ import androidx.core.content.ContextCompat;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.Format;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.PlaybackException;
+import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.decoder.DecoderCounters;
 import com.google.android.exoplayer2.source.LoopingMediaSource;
@@ -286,7 +287,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
 
         //Initialize the player
         DefaultTrackSelector trackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
-        player = new ExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
+        player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
 
         //Initialize simpleExoPlayerView
         simpleExoPlayerView = new StyledPlayerView(this);
@@ -337,7 +338,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
             }
 
             @Override
-            public void onPlayerError(PlaybackException error) {
+            public void onPlayerError(ExoPlaybackException error) {
                 Log.v(TAG,"Listener-onPlayerError...");
                 player.stop();
                 player.prepare(loopingSource);
