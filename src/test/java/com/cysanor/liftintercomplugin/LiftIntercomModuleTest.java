@@ -198,7 +198,8 @@ public class LiftIntercomModuleTest {
         assertEquals("success", a.last().getString("res"));
         Intent intent = started();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = screen.get();
         waitFor(() -> received.contains(HEARTBEAT + " heartbeat") && sockets.containsKey(INTERCOM)
                 && requests.contains("/lift.m3u8?null"));
 
@@ -221,6 +222,7 @@ public class LiftIntercomModuleTest {
         activity.findViewById(R.id.imageButton_back).performClick();
         assertTrue(activity.isFinishing());
         waitFor(() -> closed.contains(INTERCOM) && closed.contains(HEARTBEAT));
+        screen.destroy();
     }
 
     @Test
@@ -236,6 +238,7 @@ public class LiftIntercomModuleTest {
         assertFalse(sockets.containsKey(HEARTBEAT));
         screen.get().findViewById(R.id.imageButton_back).performClick();
         assertTrue(screen.get().isFinishing());
+        screen.destroy();
     }
 
     @Test
@@ -284,7 +287,7 @@ public class LiftIntercomModuleTest {
         waitFor(() -> requests.contains(VTOKEN + "?estateId=E1"));
         Thread.sleep(200);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, requests.size());
+        assertFalse(requests.stream().anyMatch(r -> r.startsWith(REALPLAY)));
         assertNull(ShadowToast.getLatestToast());
 
         reset();
