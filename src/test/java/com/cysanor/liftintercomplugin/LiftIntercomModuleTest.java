@@ -116,6 +116,7 @@ public class LiftIntercomModuleTest {
 
     /** A key and certificate for the wss:// host made now with keytool; the JVM's default TLS context trusts it. */
     static SSLContext testTls() throws Exception {
+        java.security.Security.removeProvider("Conscrypt"); // installed for the JVM by an earlier test class
         File store = File.createTempFile("loopback", ".p12");
         store.delete();
         store.deleteOnExit();
