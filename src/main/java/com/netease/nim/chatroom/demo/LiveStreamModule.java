@@ -114,7 +114,7 @@ public class LiveStreamModule extends WXModule {
                         currentIMMessageList.add(m);
                     }
                 }
-                JSONObject jsonObject = IMMessageHelper.buildJSONObjectByIMMessageList(messages);
+                JSONObject jsonObject = IMMessageHelper.buildJSONObjectByIMMessageList(currentIMMessageList);
                 //刷新界面
                 if (mReceiveCallback != null){
                     mReceiveCallback.invokeAndKeepAlive(jsonObject);
