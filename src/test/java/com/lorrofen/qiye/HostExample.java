@@ -84,8 +84,8 @@ public class HostExample {
 
     /**
      * Calls a @JSMethod as the host does: uiThread methods on the main thread, the others on a
-     * worker thread; the main looper runs while it waits up to waitMillis for the first answer
-     * (0: only runs what is due now). Later answers keep arriving in the returned Answers.
+     * worker thread; the main looper runs until the method has returned and, up to waitMillis, until
+     * the first answer (0: only what is due then). Later answers keep arriving in the returned Answers.
      */
     public static Answers call(WXModule module, String method, JSONObject args, long waitMillis) throws Exception {
         Method m = null;
@@ -127,7 +127,7 @@ public class HostExample {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             if (answers.done && !answers.answers.isEmpty()) break;
             Thread.sleep(10);
-        } while (System.currentTimeMillis() < end);
+        } while (!answers.done || System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
         if (answers.error != null) throw new Exception(answers.error);
         return answers;

@@ -15,9 +15,7 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.lorrofen.qiye.HostExample;
-import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimServer;
-import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 import com.taobao.weex.common.WXModule;
@@ -56,20 +54,12 @@ public class LiveAndMeetingTest {
         HostExample.call(module, method, json == null ? null : JSON.parseObject(json), 300);
     }
 
-    /** The next activity started, waiting up to 5 s for the module's worker thread. */
-    private Intent started() throws Exception {
-        for (int i = 0; i < 100 && shadowOf(app).peekNextStartedActivity() == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
+    private Intent started() {
         return shadowOf(app).getNextStartedActivity();
     }
 
     private void login() throws Exception {
         call("loginNIM", "{\"accid\":\"alice\",\"token\":\"ta\"}");
-        for (int i = 0; i < 100 && NIMClient.getStatus() != StatusCode.LOGINED; i++) {
-            Thread.sleep(50);
-        }
     }
 
     private SharedPreferences auth() {

@@ -9,7 +9,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.lorrofen.qiye.HostExample;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.NimServer;
-import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -42,9 +41,6 @@ public class TeamsTest {
         NimServer.register("carol", "tc", "Carol", "", "300", GenderEnum.FEMALE, null);
         module = HostExample.module(HostExample.start(null), "LiveStreamModule");
         call("loginNIM", "{\"accid\":\"alice\",\"token\":\"ta\"}");
-        for (int i = 0; i < 100 && NIMClient.getStatus() != StatusCode.LOGINED; i++) {
-            Thread.sleep(50);
-        }
     }
 
     private JSONObject call(String method, String json) throws Exception {
