@@ -21,6 +21,12 @@ import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
 import com.taobao.weex.common.WXModule;
 
+import io.dcloud.feature.ad.AdFlowView;
+import io.dcloud.feature.ad.IADBaseModule;
+import io.dcloud.feature.ad.IAdEntry;
+import io.dcloud.feature.ad.api.ADsRequestResultListener;
+import io.dcloud.feature.ad.api.DrawAdResultListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -231,6 +237,48 @@ public class HostExample {
         return into;
     }
 
+    /**
+     * The host's ad framework for a page: creates the ad provider of the given class and hands it the
+     * page's feed-ad request (getADs: adpid, count, type, width) or draw-ad request (getDrawAds: adpid,
+     * count, width, height), printing what the listener hears; the first feed ad is shown on the page.
+     */
+    public static void ads(Activity page, String provider, String method, JSONObject args) throws Exception {
+        IADBaseModule ads = (IADBaseModule) Class.forName(provider).getDeclaredConstructor().newInstance();
+        String adpid = args.getString("adpid"), dcloudAdpid = args.getString("dcloudAdpid");
+        if (method.equals("getADs")) {
+            ads.getADs(page, adpid, dcloudAdpid, args.getIntValue("count"), args.getString("type"), args.getString("width"),
+                    new org.json.JSONObject(), new ADsRequestResultListener() {
+                        @Override
+                        public void fail(org.json.JSONObject error, String by) {
+                            System.out.println("answer getADs fail (" + by + "): " + error);
+                        }
+
+                        @Override
+                        public void success(org.json.JSONArray data, String by) {
+                            System.out.println("answer getADs success (" + by + "): " + data);
+                            AdFlowView view = new AdFlowView(page, ads, adpid, dcloudAdpid);
+                            view.getChildView().setData(data.optJSONObject(0));
+                            page.addContentView(view, new ViewGroup.LayoutParams(-1, -2));
+                            System.out.println("screen AdFlowView: " + JSONArray.toJSONString(texts(view, new ArrayList<>())));
+                        }
+                    });
+        } else {
+            ads.getDrawAds(page, args.getIntValue("count"), adpid, dcloudAdpid, args.getIntValue("width"), args.getIntValue("height"),
+                    new org.json.JSONObject(), new DrawAdResultListener() {
+                        @Override
+                        public void fail(String code, String by) {
+                            System.out.println("answer getDrawAds fail (" + by + "): " + code);
+                        }
+
+                        @Override
+                        public void success(List<IAdEntry> entries, org.json.JSONArray data, String by) {
+                            System.out.println("answer getDrawAds success (" + by + "): " + data);
+                        }
+                    });
+        }
+        step(0);
+    }
+
     @Test
     public void run() throws Exception {
         example = true;
@@ -243,9 +291,14 @@ public class HostExample {
             Map<String, WXModule> modules = new HashMap<>();
             for (int i = 1; System.getProperty("call" + i) != null; i++) {
                 String[] parts = System.getProperty("call" + i).trim().split("\\s+", 2);
-                String[] name = parts[0].split("\\.");
-                if (!modules.containsKey(name[0])) modules.put(name[0], module(page, name[0]));
-                call(modules.get(name[0]), name[1], parts.length > 1 ? JSON.parseObject(parts[1]) : new JSONObject(), wait);
+                String name = parts[0].substring(0, parts[0].lastIndexOf('.')), method = parts[0].substring(name.length() + 1);
+                JSONObject args = parts.length > 1 ? JSON.parseObject(parts[1]) : new JSONObject();
+                if (name.contains(".")) {
+                    ads(page, name, method, args);
+                    continue;
+                }
+                if (!modules.containsKey(name)) modules.put(name, module(page, name));
+                call(modules.get(name), method, args, wait);
             }
             for (long end = System.currentTimeMillis() + wait; System.currentTimeMillis() < end; Thread.sleep(10)) {
                 step(50);
