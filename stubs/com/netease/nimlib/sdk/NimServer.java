@@ -46,6 +46,8 @@ import java.util.function.Function;
  * Codes: 200 ok, 302 wrong token, 403 not allowed, 404 unknown account/team/message, 414 bad request,
  * 508 revoke window over, 7101 black-listed by the receiver, 1000 not logged in (or, in
  * RequestCallbackWrapper, an exception).
+ * The example's accounts: the system property nim.accounts, "account:token:name" entries separated by
+ * commas (name may be left out), registered when this class starts and again on {@link #reset}.
  */
 public final class NimServer {
     public static final long REVOKE_WINDOW = 2 * 60 * 1000;
@@ -85,7 +87,10 @@ public final class NimServer {
         team(tid).extServer = ext;
     }
 
-    /** Forgets every account, team, observer and notification setting, and logs the client out. */
+    /**
+     * Forgets every account (those of nim.accounts are registered anew), team, observer and
+     * notification setting, and logs the client out.
+     */
     public static synchronized void reset() {
         NIMClient.notifying = false;
         NIMClient.config = null;
@@ -94,6 +99,17 @@ public final class NimServer {
         observers.clear();
         online = acting = null;
         skew = 0;
+        registerSetting();
+    }
+
+    /** Registers the accounts of the system property nim.accounts ("account:token:name,..."). */
+    static void registerSetting() {
+        for (String entry : System.getProperty("nim.accounts", "").split(",")) {
+            String[] f = entry.trim().split(":", 3);
+            if (!f[0].isEmpty()) {
+                register(f[0], f.length > 1 ? f[1] : "", f.length > 2 ? f[2] : f[0], "", "", GenderEnum.UNKNOWN, null);
+            }
+        }
     }
 
     public static synchronized long now() {
@@ -140,6 +156,10 @@ public final class NimServer {
     static final Acc NOBODY = new Acc(null);
     static volatile String online, acting;
     static long skew, lastId = 100000;
+
+    static {
+        registerSetting();
+    }
 
     public static <T> AbortableFuture<T> call(Op<T> op) {
         return run(true, op);
