@@ -42,7 +42,7 @@ public class UserInfoUtil {
         if (ext != null) {
             Integer type = (Integer) ext.get("type");
             String extName = (String) ext.get("role");
-            if (type == 2) {
+            if (type != null && type == 2) {
                 //如果是房间管理员，应该显示扩展字段ext name
                 name = ("(" + extName + ")") + userInfo.getName();
                 // results[1] stays null for every other type.
@@ -81,7 +81,7 @@ public class UserInfoUtil {
         if (ext != null) {
             Integer type = (Integer) ext.get("type");
             String extName = (String) ext.get("role");
-            if (type == 2) {
+            if (type != null && type == 2) {
                 //如果是房间管理员，应该显示扩展字段ext name
                 name = ("(" + extName + ")") + userInfo.getName();
                 results[1] = "2";

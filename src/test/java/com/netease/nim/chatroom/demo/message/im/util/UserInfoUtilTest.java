@@ -27,10 +27,13 @@ public class UserInfoUtilTest {
         admin.put("role", "物业");
         Map<String, Object> plain = new HashMap<>();
         plain.put("type", 1);
+        Map<String, Object> roleOnly = new HashMap<>();
+        roleOnly.put("role", "保安");
         NimServer.register("alice", "ta", "Alice", "", "100", GenderEnum.FEMALE, null);
         NimServer.register("bob", "tb", "Bob", "", "200", GenderEnum.MALE, plain);
         NimServer.register("carol", "tc", "Carol", "", "300", GenderEnum.FEMALE, null);
         NimServer.register("dave", "td", "Dave", "", "400", GenderEnum.MALE, admin);
+        NimServer.register("erin", "te", "Erin", "", "500", GenderEnum.FEMALE, roleOnly);
         Map<String, String> friends = NimServer.accounts.get("alice").friends;
         friends.put("bob", "Bobby");
         friends.put("carol", "");
@@ -56,6 +59,7 @@ public class UserInfoUtilTest {
         NimServer.accounts.get("alice").friends.remove("bob");
         assertArrayEquals(new String[]{"Bob", null}, UserInfoUtil.getAliasAndType("bob"));
         assertArrayEquals(new String[]{"(物业)Dave", "2"}, UserInfoUtil.getAliasAndType("dave"));
+        assertArrayEquals(new String[]{"Erin", null}, UserInfoUtil.getAliasAndType("erin"));
     }
 
     @Test
@@ -66,5 +70,6 @@ public class UserInfoUtilTest {
         assertArrayEquals(new String[]{"B", null}, aliasAndType("bob", "B"));
         assertArrayEquals(new String[]{"Bob", null}, aliasAndType("bob", null));
         assertArrayEquals(new String[]{"(物业)Dave", "2"}, aliasAndType("dave", "D"));
+        assertArrayEquals(new String[]{"E", null}, aliasAndType("erin", "E"));
     }
 }
