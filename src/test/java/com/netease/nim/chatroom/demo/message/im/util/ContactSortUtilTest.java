@@ -54,8 +54,9 @@ public class ContactSortUtilTest {
 
     @Test
     public void chineseNamesGoUnderTheirPinyinInitialAtBothEndsOfEachRange() {
-        // the first and the last first-level GB2312 character of each initial; 亍 is second-level
-        String first = "啊芭擦搭蛾发噶哈击喀垃妈拿哦啪期然撒塌挖昔压匝";
+        // from both ends of each initial's first-level GB2312 range (欧 for 哦, whose first reading is é);
+        // 亍 (chù) and 闫 (yán) are second-level
+        String first = "啊芭擦搭蛾发噶哈击喀垃妈拿欧啪期然撒塌挖昔压匝";
         String last = "澳怖错堕贰咐过祸骏阔络穆诺沤瀑群弱所唾误迅孕座";
         List<String> names = new ArrayList<>();
         for (int i = 0; i < first.length(); i++) {
@@ -63,11 +64,13 @@ public class ContactSortUtilTest {
             names.add(first.substring(i, i + 1));
         }
         names.add("亍");
+        names.add("闫");
         List<ContactsSameLetterEntity> groups = sortAndGroup(names.toArray(new String[0]));
-        assertEquals("#ABCDEFGHJKLMNOPQRSTWXYZ", indexes(groups));
-        assertEquals("亍", members(groups.get(0)));
-        for (int i = 1; i < groups.size(); i++) {
-            assertEquals(2, groups.get(i).getFriends().size());
+        assertEquals("ABCDEFGHJKLMNOPQRSTWXYZ", indexes(groups));
+        assertEquals("错 擦 亍", members(groups.get(2)));
+        assertEquals("孕 压 闫", members(groups.get(21)));
+        for (int i = 0; i < groups.size(); i++) {
+            assertEquals(i == 2 || i == 21 ? 3 : 2, groups.get(i).getFriends().size());
         }
     }
 
