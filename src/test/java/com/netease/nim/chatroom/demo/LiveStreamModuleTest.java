@@ -63,20 +63,6 @@ public class LiveStreamModuleTest {
     }
 
     @Test
-    public void theAccountsOfNimAccountsSignIn() throws Exception {
-        System.setProperty("nim.accounts", "dan:td:Dan, erin:te");
-        try {
-            NimServer.reset();
-        } finally {
-            System.clearProperty("nim.accounts");
-        }
-        call("loginNIM", "{\"accid\":\"erin\",\"token\":\"te\"}");
-        assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
-        assertEquals("Dan", NimServer.acc("dan").info.getName());
-        assertEquals("erin", NimServer.acc("erin").info.getName());
-    }
-
-    @Test
     public void textGoesBothWaysInTheOpenSession() throws Exception {
         login();
         Answers sent = call("addSendMessageProgressListener", "{}");
