@@ -16,6 +16,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.serializer.SerializerFeature;
+import com.cysanor.server.LiftPlatform;
 import com.taobao.weex.WXSDKInstance;
 import com.taobao.weex.annotation.JSMethod;
 import com.taobao.weex.bridge.JSCallback;
@@ -48,7 +49,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The example: does the app host's and Android's part and no more. Starts MPandoraEntry (with the
- * JSON object of -Dextras as its intent extras), with the app's declared permissions granted; makes
+ * JSON object of -Dextras as its intent extras), with the app's declared permissions granted (and,
+ * with -Dservers, the lift platform's stand-in up on this machine); makes
  * the calls -Dcall1, -Dcall2, ... in order until the first one missing, each "Module.method {json}"
  * on the page's one instance of the module that assets/dcloud_uniplugins.json names; opens each
  * screen the app starts and hands a finished screen's result back; runs the main looper for up to
@@ -283,6 +285,7 @@ public class HostExample {
     public void run() throws Exception {
         example = true;
         try {
+            if (System.getProperty("servers") != null) LiftPlatform.start();
             String extras = System.getProperty("extras");
             Activity page = start(extras == null ? null : JSON.parseObject(extras));
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(page.getPackageManager()
