@@ -174,8 +174,9 @@ public class HostExample {
     }
 
     static void answer(Answers answers, Object data) {
-        answers.answers.add(JSON.parse(JSON.toJSONString(data, SerializerFeature.WriteMapNullValue)));
-        if (example) print("answer " + answers.name, data);
+        String json = JSON.toJSONString(data, SerializerFeature.WriteMapNullValue);
+        answers.answers.add(JSON.parse(json));
+        if (example) System.out.println("answer " + answers.name + ": " + json);
     }
 
     static void print(String what, Object data) {
