@@ -1,16 +1,21 @@
 // Stands in for the lift and estate-video platform's servers (not served): a plain stand-in on this machine for the
-// HTTP ends that the lift intercom and the estate video call (127.0.0.1:80: the lift token; the estate video's domain,
-// token and refresh; the estate video server's realplay2 and video_keeplive) and for their wss:// ends (127.0.0.1:443:
-// the intercom, which sends back what it gets, and the lift video's heartbeat). Each answer is computed from the
-// request and from platform.json beside this file (the estates: id, name, urlPrefix of their video server, cameras).
-// Every request and socket message it serves is printed ("server: ...") and kept in log.
+// HTTPS ends that the lift intercom and the estate video call (127.0.0.2:443: the lift token; the estate video's
+// domain, token and refresh), for the estate video server's HTTP ends (127.0.0.2:80: realplay2 and video_keeplive) and
+// for their wss:// ends (127.0.0.1:443: the intercom, which sends back what it gets, and the lift video's heartbeat).
+// Each answer is computed from the request and from platform.json beside this file (the estates: id, name, urlPrefix
+// of their video server, cameras); refuseRefresh makes an estate's token refresh fail. Every request and
+// socket message it serves is printed ("server: ...") and kept in log.
 package com.cysanor.server;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import org.java_websocket.WebSocket;
 import org.java_websocket.drafts.Draft;
@@ -53,12 +58,14 @@ public final class LiftPlatform {
     static final Map<String, JSONObject> estates = new HashMap<>();
     static final Map<String, String> held = new ConcurrentHashMap<>(); // estate -> the video token its manager hands out
     static final Map<String, String> valid = new ConcurrentHashMap<>(); // estate -> the token its video server takes
+    static final Set<String> refreshDown = ConcurrentHashMap.newKeySet(); // estates whose token refresh fails
     static final Set<String> sessions = ConcurrentHashMap.newKeySet();
     static final Set<String> liftTokens = ConcurrentHashMap.newKeySet();
     static final Set<WebSocket> open = ConcurrentHashMap.newKeySet();
     static boolean started;
 
-    /** Serves HTTP on 127.0.0.1:80 and wss on 127.0.0.1:443 (once per JVM); the JVM's default TLS then trusts it. */
+    /** Serves HTTPS on 127.0.0.2:443, HTTP on 127.0.0.2:80 and wss on 127.0.0.1:443 (once per JVM); the JVM's default
+     *  TLS then trusts it. */
     public static synchronized void start() {
         if (started) return;
         try (InputStream in = LiftPlatform.class.getResourceAsStream("platform.json")) {
@@ -68,17 +75,23 @@ public final class LiftPlatform {
                 held.put(id, token);
                 valid.put(id, token);
             }
-            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-            http.createContext("/", ex -> {
+            SSLContext tls = tls();
+            HttpServer http = HttpServer.create(new InetSocketAddress("127.0.0.2", 80), 0);
+            HttpsServer https = HttpsServer.create(new InetSocketAddress("127.0.0.2", 443), 0);
+            https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            HttpHandler handler = ex -> {
                 URI uri = ex.getRequestURI();
-                String answer = answer(uri.getPath(), query(uri.getRawQuery()));
+                String answer = answer(uri.getPath(), query(uri.getRawQuery()), ex instanceof HttpsExchange);
                 print(ex.getRequestMethod() + " " + uri + " -> " + (answer == null ? "404" : answer));
                 byte[] body = answer == null ? new byte[0] : answer.getBytes(UTF_8);
                 ex.sendResponseHeaders(answer == null ? 404 : 200, body.length == 0 ? -1 : body.length);
                 ex.getResponseBody().write(body);
                 ex.close();
-            });
+            };
+            http.createContext("/", handler);
+            https.createContext("/", handler);
             http.start();
+            https.start();
             WebSocketServer wss = new WebSocketServer(new InetSocketAddress("127.0.0.1", 443)) {
                 @Override
                 public ServerHandshakeBuilder onWebsocketHandshakeReceivedAsServer(WebSocket conn, Draft draft,
@@ -124,7 +137,7 @@ public final class LiftPlatform {
             };
             wss.setReuseAddr(true);
             wss.setConnectionLostTimeout(1); // pings find a socket the app closed without a close frame
-            wss.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls()));
+            wss.setWebSocketFactory(new DefaultSSLWebSocketServerFactory(tls));
             wss.start();
         } catch (Exception e) {
             throw new IllegalStateException("lift platform stand-in not started", e);
@@ -146,9 +159,16 @@ public final class LiftPlatform {
         valid.put(estateId, token("vt"));
     }
 
-    static String answer(String path, Map<String, String> q) {
+    /** The answer to a GET, or null (404); the platform's steward ends answer only over HTTPS. */
+    /** The estate's manager fails each refresh of its video token from now on (answers status 500). */
+    public static void refuseRefresh(String estateId) {
+        refreshDown.add(estateId);
+    }
+
+    static String answer(String path, Map<String, String> q, boolean secure) {
         String id = q.get("estateId"), camera = q.get("chanpubid");
         JSONObject estate = id == null ? null : estates.get(id);
+        if (!secure && path.startsWith(STEWARD)) return null;
         switch (path) {
             case STEWARD + "lift/getToken":
                 String lift = token("lt");
@@ -161,6 +181,7 @@ public final class LiftPlatform {
                 return estate == null ? unknown(id) : ok(held.get(id));
             case STEWARD + "nayun-video-token/refresh":
                 if (estate == null) return unknown(id);
+                if (refreshDown.contains(id)) return object("status", 500, "message", "refresh failed").toJSONString();
                 String video = token("vt");
                 valid.put(id, video);
                 held.put(id, video);
@@ -223,7 +244,8 @@ public final class LiftPlatform {
         System.out.println("server: " + line);
     }
 
-    /** A key and certificate for the wss:// host made now with keytool; the JVM's default TLS context trusts it. */
+    /** A key and certificate for the platform's hosts made now with keytool; the JVM's default TLS context and its
+     *  default trust store (javax.net.ssl.trustStore) trust it. */
     static SSLContext tls() throws Exception {
         Security.removeProvider("Conscrypt"); // Robolectric's (by default, or left by an earlier test class)
         File store = File.createTempFile("lift-platform", ".p12");
@@ -232,13 +254,17 @@ public final class LiftPlatform {
         char[] pass = "loopback".toCharArray();
         int exit = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-keystore",
                 store.getPath(), "-storetype", "PKCS12", "-storepass", "loopback", "-alias", "wss", "-keyalg", "EC",
-                "-validity", "2", "-dname", "CN=sys.elevator-platform.example", "-ext", "san=dns:sys.elevator-platform.example")
+                "-validity", "2", "-dname", "CN=sys.elevator-platform.example", "-ext",
+                "san=dns:sys.elevator-platform.example,dns:api.estate-service.example,dns:api.liftservice.example")
                 .redirectOutput(ProcessBuilder.Redirect.DISCARD).redirectErrorStream(true).start().waitFor();
         if (exit != 0) throw new IllegalStateException("keytool exited with " + exit);
         KeyStore keys = KeyStore.getInstance("PKCS12");
         try (FileInputStream in = new FileInputStream(store)) {
             keys.load(in, pass);
         }
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "loopback");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
         kmf.init(keys, pass);
         TrustManagerFactory tmf = TrustManagerFactory.getInstance("PKIX");

@@ -38,7 +38,8 @@ public class ExoPlayerActivity extends AppCompatActivity {
     static final String TAG = "ExoPlayerActivity";
     private String urlPrefix = "";
     private ExoPlayerActivityHandler mHandler = new ExoPlayerActivityHandler(this);
-    private boolean isStopThread = false;
+    private volatile boolean isStopThread = false;
+    private boolean tokenRefreshed = false;
     private Thread mThread;
 
     private String estateId;
@@ -130,7 +131,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     public EstateVideoInfoBean getVideoDomain(String estateId) {
 
         try {
-            String string = OkGo.<String>get("http://api.liftservice.example/estate-manager/steward/nayun-video-token/domain").tag(this)
+            String string = OkGo.<String>get("https://api.liftservice.example/estate-manager/steward/nayun-video-token/domain").tag(this)
                     .params("estateId", estateId)
                     .execute().body().string();
 
@@ -152,7 +153,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     public String getVideoToken(String estateId) {
 
         try {
-            String string = OkGo.<String>get("http://api.liftservice.example/estate-manager/steward/nayun-video-token").tag(this)
+            String string = OkGo.<String>get("https://api.liftservice.example/estate-manager/steward/nayun-video-token").tag(this)
                     .params("estateId", estateId)
                     .execute().body().string();
 
@@ -173,7 +174,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     public String refreshVideoToken(String estateId) {
 
         try {
-            String string = OkGo.<String>get("http://api.liftservice.example/estate-manager/steward/nayun-video-token/refresh").tag(this)
+            String string = OkGo.<String>get("https://api.liftservice.example/estate-manager/steward/nayun-video-token/refresh").tag(this)
                     .params("estateId", estateId)
                     .execute().body().string();
 
@@ -224,6 +225,9 @@ public class ExoPlayerActivity extends AppCompatActivity {
         VideoInfoBean infoBean = getVideoInfo(urlPrefix, deviceCode, "6", token);
         //3.如果获取视频地址信息成功,则调用保活接口激活视频流；如果token失效，则刷新token，然后重新获取视频地址信息。。。
         Log.e("mhj", "4.如果获取视频地址信息成功,则调用保活接口激活视频流；如果token失效，则刷新token，然后重新获取视频地址信息。。。");
+        if (infoBean == null) {
+            return null;
+        }
         if (infoBean.getErrcode() == 0) {
             Log.e("mhj", "====>1");
             Message message = new Message();
@@ -235,9 +239,10 @@ public class ExoPlayerActivity extends AppCompatActivity {
             Log.e("mhj", infoBean.getVideoUrls());
             return infoBean;
 
-        } else if (infoBean.getErrcode() == 3001) {
+        } else if (infoBean.getErrcode() == 3001 && !tokenRefreshed) {
 
             Log.e("mhj", "====>刷新token");
+            tokenRefreshed = true;
 
             return getVideoUrlInfo(urlPrefix, estateId, deviceCode, refreshVideoToken(estateId));
 
@@ -263,7 +268,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
                         OkGo.<String>get(urlPrefix + "/ivms/sipsvr/video_keeplive").tag(this)
                                 .params("SessionId", sessionId)
                                 .params("AuthorizationId", AuthorizationId)
-                                .execute();
+                                .execute().close();
 
 
                         Thread.sleep(60 * 1000);
@@ -284,7 +289,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (Util.SDK_INT > 23) {
+        if (Util.SDK_INT > 23 && player == null) {
             initializePlayer();
         }
     }
@@ -302,6 +307,9 @@ public class ExoPlayerActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         isStopThread = true;
+        if (mThread != null) {
+            mThread.interrupt();
+        }
         if (player != null) {
             player.release();
         }
@@ -322,6 +330,9 @@ public class ExoPlayerActivity extends AppCompatActivity {
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
             ExoPlayerActivity context = weakReference.get();
+            if (context == null) {
+                return;
+            }
             switch (msg.what) {
                 case 1:
                     KeepLiveReq keepLiveReq = (KeepLiveReq) msg.obj;

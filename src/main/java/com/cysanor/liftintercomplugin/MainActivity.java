@@ -80,7 +80,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
     private boolean isVideoWebClientOk;
 
     // token 接口 & 视频心跳 / 对讲 ws 地址
-    private final String tokenUrl = "http://api.estate-service.example/estate-manager/steward/lift/getToken";
+    private final String tokenUrl = "https://api.estate-service.example/estate-manager/steward/lift/getToken";
     private final String liftVideoWs = "wss://sys.elevator-platform.example/websocket/realTimeVideo/";
     private final String liftIntercomWs = "wss://sys.elevator-platform.example/common/websocket/voiceChat/";
 
@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
     private AudioRecord audioRecord = null;
     private int recordBufsize = 0;
     private Thread recordingThread;
-    private boolean isRecording = false;
+    private volatile boolean isRecording = false;
     private int currentVolume;
 
     private Handler handler;
@@ -573,11 +573,11 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
                         double volume = 10 * Math.log10(mean);
                         Log.d(TAG, "分贝值:" + volume);
 
-                        // 读取未出错时发送
-                        if (AudioRecord.ERROR_INVALID_OPERATION != bufferReadResult) {
+                        // 读到数据时只发送读到的部分
+                        if (bufferReadResult > 0) {
                             try {
                                 Log.i("audioRecordTest", "发送录音数据->" + bufferReadResult);
-                                String encodeData = Base64.encodeToString(buffer, Base64.NO_WRAP);
+                                String encodeData = Base64.encodeToString(buffer, 0, bufferReadResult, Base64.NO_WRAP);
                                 Log.i("audioRecordTest", "发送录音数据->" + encodeData);
                                 webSocketClient.send(encodeData);
                             } catch (Exception e) {
@@ -612,7 +612,11 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         isRecording = false;
         if (audioRecord != null)
         {
-            audioRecord.stop();
+            try {
+                audioRecord.stop();
+            } catch (IllegalStateException ex) {
+                ex.printStackTrace(); // 未初始化(没有麦克风权限)
+            }
             Log.i("audioRecordTest", "停止录音");
             audioRecord.release();  //释放资源
             audioRecord = null;
@@ -680,15 +684,25 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         timer.cancel();
         timer = null;
         isVideoWebClientOk = false;
+        stopRecord();
+        if (audioTrack != null) {
+            audioTrack.release();
+        }
 
         try {
-            webSocketClient.close();
-            videoWebSocketClient.close();
+            if (webSocketClient != null) {
+                webSocketClient.close();
+            }
+            if (videoWebSocketClient != null) {
+                videoWebSocketClient.close();
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        player.release();
+        if (player != null) {
+            player.release();
+        }
     }
 
 }

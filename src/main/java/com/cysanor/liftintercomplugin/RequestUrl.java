@@ -6,7 +6,7 @@ package com.cysanor.liftintercomplugin;
 public class RequestUrl {
 
     // 正式地址
-    public static final String BASE_URL = "http://api.estate-service.example";
+    public static final String BASE_URL = "https://api.estate-service.example";
 
     // 视频相关接口
     public static final String GET_VIDEO_TOKEN = BASE_URL + "/estate-manager/steward/nayun-video-token";

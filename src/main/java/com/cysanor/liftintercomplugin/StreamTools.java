@@ -8,7 +8,7 @@ public class StreamTools {
      * 把流转换为字符串
      */
     public static String readInputStream(InputStream is){
-        try{
+        try (InputStream in = is) {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
             byte[] buffer = new byte[1024];
             int temp = 0;

@@ -11,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.media.AudioRecord;
+import android.media.AudioTrack;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,7 +105,10 @@ public class LiftIntercomModuleTest {
     @Test
     public void liftIntercomTalksBothWaysAndKeepsTheVideoAlive() throws Exception {
         List<byte[]> played = new CopyOnWriteArrayList<>();
-        ShadowAudioTrack.addAudioDataListener((track, data, format) -> played.add(data));
+        List<AudioTrack> tracks = new CopyOnWriteArrayList<>();
+        List<AudioRecord> mics = new CopyOnWriteArrayList<>();
+        ShadowAudioTrack.addAudioDataListener((track, data, format) -> { tracks.add(track); played.add(data); });
+        ShadowAudioRecord.setSourceProvider(record -> { mics.add(record); return new ShadowAudioRecord.AudioRecordSource() { }; });
         ActivityController<MainActivity> screen = openLift("2");
         Activity activity = screen.get();
         waitFor(() -> logged("wss " + HEARTBEAT + " <- heartbeat") && logged("wss open " + INTERCOM)
@@ -129,7 +135,9 @@ public class LiftIntercomModuleTest {
         assertTrue(activity.isFinishing());
         waitFor(() -> logged("wss close " + INTERCOM) && logged("wss close " + HEARTBEAT));
         assertEquals(1, ShadowToast.shownToastCount());
-        screen.destroy();
+        screen.destroy(); // the microphone and the speaker are let go
+        assertEquals(AudioRecord.STATE_UNINITIALIZED, mics.get(0).getState());
+        assertEquals(AudioTrack.STATE_UNINITIALIZED, tracks.get(0).getState());
     }
 
     @Test
@@ -154,6 +162,10 @@ public class LiftIntercomModuleTest {
         assertTrue(HostExample.call(module, "startLiftIntercomWithLiftID", lift("L1", "2", ""), 0).answers.isEmpty());
         assertEquals("无效的视频地址", ShadowToast.getTextOfLatestToast());
         assertNull(started());
+        ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class,
+                new Intent().putExtra("lift_id", "L1").putExtra("dev_type", "2")).setup(); // opened without a play_url
+        assertTrue(screen.get().isFinishing());
+        screen.destroy();
     }
 
     static ActivityController<ExoPlayerActivity> openEstateVideo(String estateId, String camera) throws Exception {
@@ -183,11 +195,13 @@ public class LiftIntercomModuleTest {
         assertTrue(logged("GET /ivms/sipsvr/video_keeplive?SessionId=" + play.getString("SessionId") + "&AuthorizationId=" + fresh));
         StyledPlayerView view = screen.get().findViewById(R.id.player_view);
         assertEquals(play.getString("flvurl"), view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
+        screen.pause().stop().restart().resume(); // the user leaves the screen and comes back
+        assertEquals(play.getString("flvurl"), view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         screen.destroy();
     }
 
     @Test
-    public void estateVideoPlaysNothingForAnUnknownEstateOrCamera() throws Exception {
+    public void estateVideoPlaysNothingForAnUnknownEstateOrCameraOrAFailedLoad() throws Exception {
         ActivityController<ExoPlayerActivity> screen = openEstateVideo("9999", "1001-01");
         waitFor(() -> logged(VTOKEN + "?estateId=9999"));
         Thread.sleep(200);
@@ -201,6 +215,16 @@ public class LiftIntercomModuleTest {
         assertEquals("实时监控", ((TextView) screen.get().findViewById(R.id.sample_app_title)).getText().toString());
         assertNull(((StyledPlayerView) screen.get().findViewById(R.id.player_view)).getPlayer().getCurrentMediaItem());
         assertFalse(logged("GET /ivms/sipsvr/video_keeplive"));
+        screen.destroy();
+
+        screen = openEstateVideo("1003", "1003-01"); // its video server can't be reached
+        waitFor(() -> ShadowToast.shownToastCount() == 2);
+        screen.destroy();
+        LiftPlatform.replaceToken("1002");
+        LiftPlatform.refuseRefresh("1002");
+        screen = openEstateVideo("1002", "1002-01");
+        waitFor(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals(1, LiftPlatform.log.stream().filter(line -> line.startsWith(VTOKEN + "/refresh")).count());
         screen.destroy();
     }
 
