@@ -47,7 +47,6 @@ public class PermissionListActivity extends Activity implements View.OnClickList
         findViewById(R.id.rl_microphone_permission_status).setOnClickListener(this);
         findViewById(R.id.rl_alert_permission_status).setOnClickListener(this);
         findViewById(R.id.rl_background_permission_status).setOnClickListener(this);
-        getBackgroundWindowPermissionSetting();
     }
 
 
@@ -82,6 +81,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
         // The overlay status comes back through a callback from PermissionUtils instead of a
         // return value.
         getPermissionForAlertWindow();
+        getBackgroundWindowPermissionSetting();
     }
 
     /******获取摄像头权限*******/
@@ -197,7 +197,7 @@ public class PermissionListActivity extends Activity implements View.OnClickList
     }
 
     /**
-     * Checks once whether starting from the background is allowed and updates that row.
+     * Checks whether starting from the background is allowed and updates that row.
      */
     public void getBackgroundWindowPermissionSetting() {
         if (PermissionUtils.isBackgroundStartAllowed(context)) {

@@ -147,6 +147,7 @@ public class PermissionUtils {
         } catch (Throwable e) {
             status = 1;
             e.printStackTrace();
+            if (cursor != null) cursor.close();
         } finally {
             return status;
         }

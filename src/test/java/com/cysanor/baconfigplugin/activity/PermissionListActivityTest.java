@@ -16,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -50,10 +52,13 @@ public class PermissionListActivityTest {
     }
 
     @Test
+    @Config(instrumentedPackages = "com.cysanor.base.util") // a fresh PermissionUtils reads the maker set below
     public void grantedStateShowsAgainOnResume() {
         ShadowSettings.setCanDrawOverlays(false);
+        ShadowBuild.setManufacturer("OPPO");
         PermissionListActivity activity = open();
         assertRow(activity, R.id.tv_storage_permission_status, false);
+        assertRow(activity, R.id.tv_background_permission_status, false);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -64,6 +69,7 @@ public class PermissionListActivityTest {
         assertRow(activity, R.id.tv_location_permission_status, true);
         assertRow(activity, R.id.tv_microphone_permission_status, true);
         assertRow(activity, R.id.tv_alert_permission_status, true);
+        assertRow(activity, R.id.tv_background_permission_status, true);
     }
 
     @Test
