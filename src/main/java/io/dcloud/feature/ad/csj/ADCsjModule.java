@@ -357,13 +357,13 @@ public class ADCsjModule extends IADBaseModule {
             @Override
             public void onFeedAdLoad(List<TTFeedAd> ads) {
                 //返回广告素材
-                listener.setSuccess();
                 //获取广告成功
                 if (ads == null || ads.isEmpty()) {
-                    // For a null or empty list only setSuccess has run, and neither success nor
-                    // fail reaches the listener.
+                    // A null or empty result is reported as failure -40007, as for draw ads.
+                    onError(-40007, "no ads");
                     return;
                 }
+                listener.setSuccess();
                 List<SemiNativeAdEntry> semiNativeAdEntrieList = new ArrayList<>();
                 SemiNativeAdEntry semiNativeAdEntry;
                 SemiNativeAdEntry.Builder semiNativeAdEntryBuilder;

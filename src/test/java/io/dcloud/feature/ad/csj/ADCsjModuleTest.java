@@ -132,6 +132,10 @@ public class ADCsjModuleTest {
         assertEquals("dc-1", map.get("adid_dcloud"));
         assertNull(module.findADs(new JSONObject()));
         assertNull(ADCsjModule.getAdpIdMap(new JSONObject().put("__id", 1)));
+
+        Feed empty = feed("945001", 0, "custom");
+        assertEquals(-40007, empty.error.getInt("code"));
+        assertFalse(empty.succeeded);
     }
 
     @Test
