@@ -21,6 +21,7 @@ public class MPandoraEntry extends PandoraEntry {
     private String TAG="管家端";
     private JSONObject mPushJson =new JSONObject();
     private boolean mHasTitle =false;
+    private final Handler mHandler =new Handler(Looper.getMainLooper());
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         Intent intent = getIntent();
@@ -61,8 +62,10 @@ public class MPandoraEntry extends PandoraEntry {
 
     // Retries every second until the push callback has been registered
     private void push(){
-        // No retry limit. The payload is read when the delay fires, so a newer intent replaces it.
-        new Handler(Looper.getMainLooper()).postDelayed(()->{
+        // No retry limit. The payload is read when the delay fires, so a newer intent replaces it,
+        // and its pending retry too: one chain delivers it once.
+        mHandler.removeCallbacksAndMessages(null);
+        mHandler.postDelayed(()->{
             if(!mHasTitle) return;
             if(ConfigModule.getUniPushCallback()!=null){
                 Log.i(TAG, "mPushJson:="+ mPushJson.toString());
