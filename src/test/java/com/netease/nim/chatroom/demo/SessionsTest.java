@@ -54,6 +54,8 @@ public class SessionsTest {
     @Test
     public void getSessionsPutsGridTeamsApartFromTheRest() throws Exception {
         String grid = call("createTeam", "{\"teamName\":\"G\",\"avatarUrl\":\"\",\"members\":[\"bob\"]}").last().getString("teamId");
+        String off = call("createTeam", "{\"teamName\":\"O\",\"avatarUrl\":\"\",\"members\":[\"bob\"]}").last().getString("teamId");
+        NimServer.setTeamExtServer(off, "{\"isGrid\":false}");
         NimServer.passTime(1000);
         String plain = call("createTeam", "{\"teamName\":\"P\",\"avatarUrl\":\"\",\"members\":[\"bob\"]}").last().getString("teamId");
         NimServer.setTeamExtServer(grid, "{\"isGrid\":true}");
@@ -64,11 +66,12 @@ public class SessionsTest {
         assertEquals(1, list("grid").size());
         assertEquals(grid, list("grid").getJSONObject(0).getString("uniqueId"));
         JSONArray normal = list("normal");
-        assertEquals(2, normal.size());
+        assertEquals(3, normal.size());
         assertEquals("bob", normal.getJSONObject(0).getString("uniqueId"));
         assertEquals(0, normal.getJSONObject(0).getIntValue("type"));
         assertEquals(plain, normal.getJSONObject(1).getString("uniqueId"));
         assertEquals(1, normal.getJSONObject(1).getIntValue("type"));
+        assertEquals(off, normal.getJSONObject(2).getString("uniqueId"));
 
         JSONObject team = call("go2Session", "{\"uniqueId\":\"" + grid + "\",\"type\":\"1\"}").last();
         assertEquals(grid, team.getString("session"));

@@ -74,6 +74,8 @@ public class TeamsTest {
         JSONObject listed = call("myTeamList", "{}").getJSONArray("team").getJSONObject(0);
         assertEquals(tid, listed.getString("uniqueId"));
         assertEquals("Team", listed.getString("name"));
+        NimServer.setTeamExtServer(tid, "{\"ext\":{\"isGrid\":true}}");
+        assertEquals(tid, call("myTeamList", "{}").getJSONArray("team").getJSONObject(0).getString("uniqueId"));
     }
 
     @Test

@@ -191,9 +191,9 @@ public class IMMessageHelper {
                 Team team = teams.get(i);
                 String extServer = team.getExtServer();
                 // A substring test on the raw text decides whether to parse it as JSON, so text
-                // without "isGrid" is never parsed. Teams on this branch are listed only if they
-                // have a recent session.
-                if(extServer==null||!extServer.contains("isGrid")){//如果team的extServer为null或者找不到isGrid
+                // without "isGrid" is never parsed. Teams that are not grid teams (no top-level
+                // "isGrid" true) are listed only if they have a recent session.
+                if(extServer==null||!extServer.contains("isGrid")||!JSONObject.parseObject(extServer).getBooleanValue("isGrid")){//如果team的extServer为null或者找不到isGrid,或isGrid不为true
                     for(int j=0;j<recentContacts.size();j++){
                         RecentContact recentContact = recentContacts.get(j);
                         if(team.getId().equals(recentContact.getContactId())){
@@ -205,7 +205,7 @@ public class IMMessageHelper {
                             break;
                         }
                     }
-                }else if(JSONObject.parseObject(extServer).getBoolean("isGrid")){//如果team是网点群，就采用下面的方式显示
+                }else{//如果team是网点群，就采用下面的方式显示
                     boolean hasSession=false;
                     int index=0;
                     for(int j=0;j<recentContacts.size();j++){
@@ -1205,7 +1205,7 @@ public class IMMessageHelper {
                 Log.e("mhj","extServer=>"+extServer);
                 // Same team matching as getMyTeamList, except that non-grid team sessions go into
                 // the normal array.
-                if(extServer==null||!extServer.contains("isGrid")){
+                if(extServer==null||!extServer.contains("isGrid")||!JSONObject.parseObject(extServer).getBooleanValue("isGrid")){
                     for(int j=0;j<list.size();j++){
                         RecentContact recentContact = list.get(j);
                         if(team.getId().equals(recentContact.getContactId())){
@@ -1215,7 +1215,7 @@ public class IMMessageHelper {
                             break;
                         }
                     }
-                }else if(JSONObject.parseObject(extServer).getBoolean("isGrid")){
+                }else{
                     boolean hasSession=false;
                     int index=0;
                     for(int j=0;j<list.size();j++){
