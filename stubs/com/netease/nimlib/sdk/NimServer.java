@@ -41,11 +41,12 @@ import java.util.function.Function;
 /**
  * For tests and the example: {@link #register} an account (again: its profile changes), log in through
  * AuthService, act as another account with {@link #as}, move the server clock with {@link #passTime},
- * {@link #setTeamExtServer}, and {@link #reset}. The client is the account logged in; observers hear
- * what happens to it, whoever causes it. The rest is the SDK's own plumbing (run under this class's lock).
- * Codes: 200 ok, 302 wrong token, 403 not allowed, 404 unknown account/team/message, 414 bad request,
- * 508 revoke window over, 7101 black-listed by the receiver, 1000 not logged in (or, in
- * RequestCallbackWrapper, an exception).
+ * {@link #setTeamExtServer}, take the network {@link #down}, and {@link #reset}. The client is the
+ * account logged in; observers hear what happens to it, whoever causes it. The rest is the SDK's own
+ * plumbing (run under this class's lock).
+ * Codes: 200 ok, 302 wrong token, 403 not allowed, 404 unknown account/team/message, 408 network down,
+ * 414 bad request, 508 revoke window over, 7101 black-listed by the receiver, 1000 not logged in (or,
+ * in RequestCallbackWrapper, an exception).
  * The example's accounts: the system property nim.accounts, "account:token:name" entries separated by
  * commas (name may be left out), registered when this class starts and again on {@link #reset}.
  */
@@ -78,6 +79,9 @@ public final class NimServer {
         }
     }
 
+    /** While true, every request fails with 408 (timeout), as with the network down. */
+    public static volatile boolean down;
+
     public static synchronized void passTime(long millis) {
         skew += millis;
     }
@@ -99,6 +103,7 @@ public final class NimServer {
         observers.clear();
         online = acting = null;
         skew = 0;
+        down = false;
         registerSetting();
     }
 
@@ -171,6 +176,9 @@ public final class NimServer {
         synchronized (NimServer.class) {
             try {
                 Acc me = me();
+                if (down) {
+                    throw new Fail(408);
+                }
                 if (needsLogin && me == NOBODY) {
                     throw new Fail(1000);
                 }

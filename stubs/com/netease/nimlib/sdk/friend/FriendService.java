@@ -118,6 +118,10 @@ public class FriendService {
         return NimServer.sync(me -> me.friends.containsKey(account));
     }
 
+    public List<String> getBlackList() {
+        return NimServer.sync(me -> new ArrayList<>(me.black));
+    }
+
     public boolean isInBlackList(String account) {
         return NimServer.sync(me -> me.black.contains(account));
     }

@@ -114,7 +114,8 @@ public class LiveStreamModuleContactsTest {
 
     @Test
     public void aBlackListedFriendLeavesMyFriendsForMyBlackList() throws Exception {
-        assertTrue(call("myFriends", "{}").answers.isEmpty());
+        assertEquals(0, call("myFriends", "{}").last().getJSONArray("friends").size());
+        assertEquals(0, call("myBlackList", "{}").last().getJSONArray("friends").size());
         befriend("bob", "");
         befriend("carol", "");
         JSONObject added = call("addToBlckList", "{\"accid\":\"carol\"}").last();
@@ -126,11 +127,25 @@ public class LiveStreamModuleContactsTest {
         assertEquals(1, friends.size());
         assertEquals("bob", ids(friends.getJSONObject(0).getJSONArray("friends")));
         JSONArray black = call("myBlackList", "{}").last().getJSONArray("friends");
-        assertEquals(1, black.size());
-        assertEquals("C", black.getJSONObject(0).getString("index"));
-        JSONObject carol = black.getJSONObject(0).getJSONArray("friends").getJSONObject(0);
+        assertEquals(2, black.size());
+        JSONObject dave = black.getJSONObject(0).getJSONArray("friends").getJSONObject(0);
+        assertEquals("dave", dave.getString("userId"));
+        assertFalse(dave.getBooleanValue("isMyFriend"));
+        assertEquals("C", black.getJSONObject(1).getString("index"));
+        JSONObject carol = black.getJSONObject(1).getJSONArray("friends").getJSONObject(0);
         assertEquals("carol", carol.getString("userId"));
         assertEquals(1, carol.getIntValue("isInMyBlackList"));
+    }
+
+    @Test
+    public void theListsAnswerAnErrorWhenTheNetworkIsDown() throws Exception {
+        befriend("bob", "");
+        NimServer.accounts.get("alice").black.add("carol");
+        ask("dave");
+        NimServer.down = true;
+        assertEquals("408", call("myFriends", "{}").last().getString("reason"));
+        assertEquals("408", call("myBlackList", "{}").last().getString("reason"));
+        assertEquals("-1", call("fetchSystemNotifications", "{}").last().getString("code"));
     }
 
     @Test

@@ -250,6 +250,11 @@ public class ImManager {
         return friends().isInBlackList(account);
     }
 
+    /** The accounts I black-listed, friends or not. */
+    public static List<String> getBlackList() {
+        return friends().getBlackList();
+    }
+
     public static void addFriend(String account, VerifyType type, String postscript, RequestCallback<Void> callback) {
         friends().addFriend(account, type, postscript).setCallback(callback);
     }

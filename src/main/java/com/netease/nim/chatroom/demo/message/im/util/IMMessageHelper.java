@@ -500,19 +500,21 @@ public class IMMessageHelper {
 
     public static void getFriends( final String jsonKey, final JSCallback  callback) {
 
-        // syncFriendIndex is static and shared by every pending batch. A second call before the
-        // first finishes resets it, and both runs then count into the same value.
-        syncFriendIndex = 0;
+        // Each call counts its own finished batches.
+        final int[] syncFriendIndex = {0};
 
         List<String> friendAccounts = ImManager.getFriendAccounts();
         int count = 1;
         // Number of batches of 150, rounded up. 301 friends give 301 / 150 + 1 = 3 batches and 300
-        // give exactly 2. With no friends the count is 0, no request is made and the callback is
-        // never invoked.
+        // give exactly 2. With no friends the count is 0, no request is made and the empty list
+        // is sent at once.
         if (friendAccounts.size() % 150 == 0) {
             count = friendAccounts.size() / 150;
         } else {
             count = friendAccounts.size() / 150 + 1;
+        }
+        if (count == 0) {
+            getFriendContactList(ImManager.getFriends(), jsonKey, callback);
         }
         for (int i = 0; i < count; i++) {
             int start = i * 150;
@@ -532,25 +534,36 @@ public class IMMessageHelper {
                 @Override
                 public void onSuccess(List<NimUserInfo> nimUserInfos) {
                     Log.i(TAG, "getFriends: success");
-                    syncFriendIndex++;
+                    syncFriendIndex[0]++;
                     // Only the batch that brings the counter to the batch count builds the result.
                     // It reads the friend list from ImManager, not the per-batch nimUserInfos.
-                    if(syncFriendIndex == finalCount){
+                    if(syncFriendIndex[0] == finalCount){
                         getFriendContactList(ImManager.getFriends(), jsonKey, callback);
                     }
                 }
 
                 @Override
                 public void onFailed(int i) {
-                    // A failed batch only logs and never increments the counter, so that run never
-                    // reaches the callback.
+                    // A failed batch answers code "-1" with its reason and never increments the
+                    // counter, so that run sends no list.
                     Log.i(TAG, "onFailed: " + i);
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", i + "");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     Log.i(TAG, "onException: " + throwable.getMessage());
-
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", throwable.getMessage());
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
             });
 
@@ -558,57 +571,67 @@ public class IMMessageHelper {
 
     }
     /**
-     * These counters are shared by all calls: syncFriendIndex by getFriends, syncBlackIndex by
-     * getBlackList and kickNum by kickUsers.
+     * Shared by all calls of kickUsers.
      */
-    private static int syncFriendIndex = 0;
-    private static int syncBlackIndex = 0;
     private static int kickNum = 0;
     /**
-     * Same batching over friend accounts as getFriends, with its own counter. The result keeps
-     * only friends that are in the blacklist, so blacklisted accounts that are not friends never
-     * appear.
+     * Same batching as getFriends, over the blacklisted accounts, with its own counter and the
+     * same answers. The result holds every blacklisted account, friend or not.
      */
     public static void getBlackList( final String jsonKey, final JSCallback  callback) {
 
-        syncBlackIndex = 0;
+        final int[] syncBlackIndex = {0};
 
-        List<String> friendAccounts = ImManager.getFriendAccounts();
+        List<String> blackAccounts = ImManager.getBlackList();
         int count = 1;
-        if (friendAccounts.size() % 150 == 0) {
-            count = friendAccounts.size() / 150;
+        if (blackAccounts.size() % 150 == 0) {
+            count = blackAccounts.size() / 150;
         } else {
-            count = friendAccounts.size() / 150 + 1;
+            count = blackAccounts.size() / 150 + 1;
+        }
+        if (count == 0) {
+            getBlackContactList(blackAccounts, jsonKey, callback);
         }
         for (int i = 0; i < count; i++) {
             int start = i * 150;
             int end = 0;
-            if (friendAccounts.size() - 150 * (i + 1) <= 0) {
-                end = friendAccounts.size();
+            if (blackAccounts.size() - 150 * (i + 1) <= 0) {
+                end = blackAccounts.size();
             } else {
                 end = 150 * (i + 1);
             }
 
             final int finalCount = count;
-            ImManager.getContactList(friendAccounts.subList(start, end), new RequestCallback<List<NimUserInfo>>() {
+            ImManager.getContactList(blackAccounts.subList(start, end), new RequestCallback<List<NimUserInfo>>() {
                 @Override
                 public void onSuccess(List<NimUserInfo> nimUserInfos) {
                     Log.i(TAG, "getFriends: success");
-                    syncBlackIndex++;
-                    if(syncBlackIndex == finalCount){
-                        getBlackContactList(ImManager.getFriends(), jsonKey, callback);
+                    syncBlackIndex[0]++;
+                    if(syncBlackIndex[0] == finalCount){
+                        getBlackContactList(ImManager.getBlackList(), jsonKey, callback);
                     }
                 }
 
                 @Override
                 public void onFailed(int i) {
                     Log.i(TAG, "onFailed: " + i);
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", i + "");
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
 
                 @Override
                 public void onException(Throwable throwable) {
                     Log.i(TAG, "onException: " + throwable.getMessage());
-
+                    JSONObject json = new JSONObject();
+                    json.put("code", "-1");
+                    json.put("reason", throwable.getMessage());
+                    if (callback != null) {
+                        callback.invokeAndKeepAlive(json);
+                    }
                 }
             });
 
@@ -680,15 +703,16 @@ public class IMMessageHelper {
 
 
     /**
-     * Same as getFriendContactList, but keeps only blacklisted friends, each with isInBlack 1.
+     * Same as getFriendContactList, but for the given accounts, keeping only blacklisted ones, each
+     * with isInBlack 1. A friend's alias is used; an account that is not a friend has none.
      */
-    public static void getBlackContactList(List<Friend> list, String key, JSCallback callback) {
+    public static void getBlackContactList(List<String> list, String key, JSCallback callback) {
         List<ContactEntity> contactEntities = new ArrayList<>();
 
         for (int i =0; i < list.size(); i++) {
-            Friend friendEntity = list.get(i);
-            String accountID = friendEntity.getAccount();
-            String alias = friendEntity.getAlias();
+            String accountID = list.get(i);
+            Friend friendEntity = ImManager.getFriend(accountID);
+            String alias = friendEntity == null ? "" : friendEntity.getAlias();
             NimUserInfo nimInfo = ImManager.getUserInfo(accountID);
             String mobile = nimInfo.getMobile();
             String nickName = nimInfo.getName();
@@ -721,7 +745,7 @@ public class IMMessageHelper {
                         mobile,
                         gender,
                         nickName,
-                        true,
+                        friendEntity != null,
                         isInBlack);
                 contactEntities.add(contactEntity);
             }
@@ -1424,15 +1448,25 @@ public class IMMessageHelper {
                 }
             }
 
-            // On failure or exception nothing is sent to the callback.
+            // On failure or exception the callback gets code "-1" with the reason.
             @Override
             public void onFailed(int i) {
-
+                JSONObject json = new JSONObject();
+                json.put("code", "-1");
+                json.put("reason", i + "");
+                if (callback != null) {
+                    callback.invokeAndKeepAlive(json);
+                }
             }
 
             @Override
             public void onException(Throwable throwable) {
-
+                JSONObject json = new JSONObject();
+                json.put("code", "-1");
+                json.put("reason", throwable.getMessage());
+                if (callback != null) {
+                    callback.invokeAndKeepAlive(json);
+                }
             }
         });
     }
