@@ -571,10 +571,6 @@ public class IMMessageHelper {
 
     }
     /**
-     * Shared by all calls of kickUsers.
-     */
-    private static int kickNum = 0;
-    /**
      * Same batching as getFriends, over the blacklisted accounts, with its own counter and the
      * same answers. The result holds every blacklisted account, friend or not.
      */
@@ -969,18 +965,18 @@ public class IMMessageHelper {
             if (kickUsers.size() <= 0){
                 return;
             }
-            // One kick request is sent per user. kickNum counts down on each success, and "1" is
-            // sent only when it reaches 0. Each failure sends its own "-1", and after any failure
-            // the count never reaches 0, so no "1" follows.
-            kickNum = kickUsers.size();
+            // One kick request is sent per user. This call's kickNum counts down on each success,
+            // and "1" is sent only when it reaches 0. Each failure sends its own "-1", and after any
+            // failure the count never reaches 0, so no "1" follows.
+            final int[] kickNum = {kickUsers.size()};
             for (int i = 0; i < kickUsers.size(); i++) {
                 // Elements are cast, so they must already be JSON strings.
                 String useraccid = (String) kickUsers.get(i);
                 ImManager.kickUser(groupId, useraccid, new RequestCallback<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
-                        kickNum--;
-                        if(kickNum == 0){
+                        kickNum[0]--;
+                        if(kickNum[0] == 0){
                             JSONObject json = new JSONObject();
                             json.put("code", "1");
                             // The callback is invoked here without a null check, unlike the team
