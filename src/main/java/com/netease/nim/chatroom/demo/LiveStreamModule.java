@@ -322,6 +322,14 @@ public class LiveStreamModule extends WXModule {
 
                     // 更新连接状态
                     NIMClient.updateStatusBarNotificationConfig(UserPreferences.getStatusConfig());
+
+                    // The page gets code "1" on success, or "-1" with a "reason" holding the
+                    // failure code or exception text.
+                    JSONObject response = new JSONObject();
+                    response.put("code","1");
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
+                    }
                 }
 
                 @Override
@@ -329,15 +337,27 @@ public class LiveStreamModule extends WXModule {
                     Log.e(TAG, "onFailed: 登录失败" );
                     // 302 and 404 share one log line. Any other code logs its number.
                     if (code == 302 || code == 404) {
-                        Log.e(TAG, "onFailed: 登录失败-"+R.string.login_failed);
+                        Log.e(TAG, "onFailed: 登录失败-"+DemoCache.getContext().getString(R.string.login_failed));
                     } else {
                         Log.e(TAG, "onFailed: 登录失败-错误码-"+code);
+                    }
+                    JSONObject response = new JSONObject();
+                    response.put("code","-1");
+                    response.put("reason",""+code);
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
                     }
                 }
 
                 @Override
                 public void onException(Throwable exception) {
                     Log.e(TAG, "网易云信-onException: "+exception.getMessage() );
+                    JSONObject response = new JSONObject();
+                    response.put("code","-1");
+                    response.put("reason",exception.getMessage());
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
+                    }
                 }
             });
     }

@@ -49,10 +49,10 @@ public class LiveStreamModuleTest {
 
     @Test
     public void loginStoresTheAccountAndLogoutClearsIt() throws Exception {
-        call("loginNIM", "{\"accid\":\"alice\",\"token\":\"wrong\"}");
+        assertEquals("302", call("loginNIM", "{\"accid\":\"alice\",\"token\":\"wrong\"}").last().getString("reason"));
         assertEquals(StatusCode.UNLOGIN, NIMClient.getStatus());
 
-        login();
+        assertEquals("1", call("loginNIM", "{\"accid\":\"alice\",\"token\":\"ta\"}").last().getString("code"));
         assertEquals(StatusCode.LOGINED, NIMClient.getStatus());
         Context app = ((android.app.Activity) module.mWXSDKInstance.getContext()).getApplication();
         assertEquals("ta", app.getSharedPreferences("im_auth", 0).getString("token", null));
