@@ -93,13 +93,19 @@ public class LiveStreamModule extends WXModule {
      */
     private String sessionId;
     private RxPermissions mRxPermissions;
+    /** This instance's SDK observers, kept so that onActivityDestroy can unregister them. */
+    private IMMessageReceiveListener mReceiveListener;
+    private RecentContactEventListener mRecentContactListener;
+    private Observer<SystemMessage> mSystemMessageObserver;
+    private SysMsgUnreadCountListener mSysMsgUnreadCountListener;
+    private Observer<RevokeMsgNotification> revokeMessageObserver;
 
     /**
-     * Every instance registers its own set of SDK observers, passing true. None of them is
-     * unregistered here, and each stays tied to this instance's callback fields.
+     * Every instance registers its own set of SDK observers, passing true, each tied to this
+     * instance's callback fields. onActivityDestroy unregisters them when the page goes.
      */
     public LiveStreamModule(){
-        ImManager.registerObserveReceiveMessage(true, new IMMessageReceiveListener() {
+        ImManager.registerObserveReceiveMessage(true, mReceiveListener = new IMMessageReceiveListener() {
             @Override
             public void OnIMMessageReceive(List<IMMessage> messages) {
                 if (messages == null){
@@ -123,7 +129,7 @@ public class LiveStreamModule extends WXModule {
         });
 
         //观察最近会话
-        ImManager.registerObserveRecentContact(true, new RecentContactEventListener() {
+        ImManager.registerObserveRecentContact(true, mRecentContactListener = new RecentContactEventListener() {
             @Override
             public void onRecentContactEvent(List<RecentContact> messages) {
                 // The event's own list is not used. The full recent contact list is queried again
@@ -142,7 +148,7 @@ public class LiveStreamModule extends WXModule {
         ImManager.registerObserveUserInfoUpdate(true);
         ImManager.registerObserveFriendChangedNotify(true);
         //新的好友申请监听
-        ImManager.registerSystemObserver(true, new Observer<SystemMessage>() {
+        ImManager.registerSystemObserver(true, mSystemMessageObserver = new Observer<SystemMessage>() {
             @Override
             public void onEvent(SystemMessage systemMessage) {
                 if (mNewFriendsCallback != null){
@@ -151,7 +157,7 @@ public class LiveStreamModule extends WXModule {
             }
         });
 
-        ImManager.registerSystemMessageObservers(true, new SysMsgUnreadCountListener() {
+        ImManager.registerSystemMessageObservers(true, mSysMsgUnreadCountListener = new SysMsgUnreadCountListener() {
             @Override
             public void getSysMsgUnreadCount(int unreadCount) {
                 if (mNewFriendsCallback != null){
@@ -161,7 +167,7 @@ public class LiveStreamModule extends WXModule {
         });
 
         //撤回监听
-        Observer<RevokeMsgNotification> revokeMessageObserver = notification -> {
+        revokeMessageObserver = notification -> {
             // Notifications with no message attached are ignored.
             if (notification == null || notification.getMessage() == null) {
                 return;
@@ -195,6 +201,19 @@ public class LiveStreamModule extends WXModule {
             NIMClient.getService(MsgService.class).saveMessageToLocalEx(tip, true, message.getTime());
         };
         NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(revokeMessageObserver, true);
+    }
+
+    /**
+     * The host calls this when the page's activity is destroyed. The profile and friend change
+     * observers are shared by all instances and stay registered.
+     */
+    @Override
+    public void onActivityDestroy() {
+        ImManager.registerObserveReceiveMessage(false, mReceiveListener);
+        ImManager.registerObserveRecentContact(false, mRecentContactListener);
+        ImManager.registerSystemObserver(false, mSystemMessageObserver);
+        ImManager.registerSystemMessageObservers(false, mSysMsgUnreadCountListener);
+        NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(revokeMessageObserver, false);
     }
 
     /**

@@ -142,6 +142,17 @@ public class MessagesTest {
     }
 
     @Test
+    public void aDestroyedPageHearsNoMore() throws Exception {
+        Answers received = call("addRecvMessageListener", "{}");
+        module.onActivityDestroy();
+        IMMessage m = bobSends("alice", SessionTypeEnum.P2P, "hi");
+        NimServer.as("bob", () -> NIMClient.getService(MsgService.class).revokeMessageEx(m, null, null));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(received.answers.isEmpty());
+        assertTrue(revoked.answers.isEmpty());
+    }
+
+    @Test
     public void refusedRevokesOnlyShowAToast() throws Exception {
         String mine = sendText("old");
         NimServer.passTime(NimServer.REVOKE_WINDOW + 1);
