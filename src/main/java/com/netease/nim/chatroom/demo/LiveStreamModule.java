@@ -1153,7 +1153,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
                             revokeMessage(message);
                         }
                     }
@@ -1241,7 +1241,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
 
                             // delete from db
                             NIMClient.getService(MsgService.class).deleteChattingHistory(message);
@@ -1288,7 +1288,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
 
                             SessionTypeEnum sessionTypeEnum = SessionTypeEnum.Team;
                             if ("1".equals(sessionType)) {
