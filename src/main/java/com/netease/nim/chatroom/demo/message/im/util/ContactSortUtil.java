@@ -28,7 +28,8 @@ public class ContactSortUtil {
             public int compare(ContactEntity user, ContactEntity t1) {
                 String preAlias = user.getAlias();
                 String nextAlias = t1.getAlias();
-                // Aliases are converted and compared only when both are non-empty.
+                // Aliases are converted and compared only when both are non-empty. An empty alias
+                // comes before any other, as an empty head string would, and ties with another.
                 if (!TextUtils.isEmpty(preAlias) && !TextUtils.isEmpty(nextAlias)) {
                     preAlias = Cn2Spell.getPinYinHeadChar(preAlias);
                     nextAlias = Cn2Spell.getPinYinHeadChar(nextAlias);
@@ -37,8 +38,9 @@ public class ContactSortUtil {
                     } else if (preAlias.compareTo(nextAlias) == 0) {
                         return 0;
                     }
+                    return 1;
                 }
-                return 1;
+                return TextUtils.isEmpty(preAlias) ? (TextUtils.isEmpty(nextAlias) ? 0 : -1) : 1;
             }
         });
     }
@@ -59,8 +61,8 @@ public class ContactSortUtil {
         List<ContactsSameLetterEntity> container = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             ContactEntity contacts = list.get(i);
-            // substring(0, 1) needs a non-empty head string for every alias.
-            nextAlias = Cn2Spell.getPinYinHeadChar(contacts.getAlias()).substring(0, 1);
+            // An empty alias has no head string and goes under "#", which sorts first.
+            nextAlias = TextUtils.isEmpty(contacts.getAlias()) ? "#" : Cn2Spell.getPinYinHeadChar(contacts.getAlias()).substring(0, 1);
             if (!nextAlias.equals(preAlias)) {
                 if (sameEntity != null) {
                     container.add(sameEntity);

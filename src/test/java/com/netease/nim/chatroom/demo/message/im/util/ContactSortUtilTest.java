@@ -53,6 +53,13 @@ public class ContactSortUtilTest {
     }
 
     @Test
+    public void anEmptyAliasGoesFirstUnderHash() {
+        List<ContactsSameLetterEntity> groups = sortAndGroup("b", "", "7号");
+        assertEquals("#B", indexes(groups));
+        assertEquals("", groups.get(0).getFriends().get(0).getAlias());
+    }
+
+    @Test
     public void chineseNamesGoUnderTheirPinyinInitialAtBothEndsOfEachRange() {
         // from both ends of each initial's first-level GB2312 range (欧 for 哦, whose first reading is é);
         // 亍 (chù) and 闫 (yán) are second-level
