@@ -93,13 +93,19 @@ public class LiveStreamModule extends WXModule {
      */
     private String sessionId;
     private RxPermissions mRxPermissions;
+    /** This instance's SDK observers, kept so that onActivityDestroy can unregister them. */
+    private IMMessageReceiveListener mReceiveListener;
+    private RecentContactEventListener mRecentContactListener;
+    private Observer<SystemMessage> mSystemMessageObserver;
+    private SysMsgUnreadCountListener mSysMsgUnreadCountListener;
+    private Observer<RevokeMsgNotification> revokeMessageObserver;
 
     /**
-     * Every instance registers its own set of SDK observers, passing true. None of them is
-     * unregistered here, and each stays tied to this instance's callback fields.
+     * Every instance registers its own set of SDK observers, passing true, each tied to this
+     * instance's callback fields. onActivityDestroy unregisters them when the page goes.
      */
     public LiveStreamModule(){
-        ImManager.registerObserveReceiveMessage(true, new IMMessageReceiveListener() {
+        ImManager.registerObserveReceiveMessage(true, mReceiveListener = new IMMessageReceiveListener() {
             @Override
             public void OnIMMessageReceive(List<IMMessage> messages) {
                 if (messages == null){
@@ -123,7 +129,7 @@ public class LiveStreamModule extends WXModule {
         });
 
         //观察最近会话
-        ImManager.registerObserveRecentContact(true, new RecentContactEventListener() {
+        ImManager.registerObserveRecentContact(true, mRecentContactListener = new RecentContactEventListener() {
             @Override
             public void onRecentContactEvent(List<RecentContact> messages) {
                 // The event's own list is not used. The full recent contact list is queried again
@@ -142,7 +148,7 @@ public class LiveStreamModule extends WXModule {
         ImManager.registerObserveUserInfoUpdate(true);
         ImManager.registerObserveFriendChangedNotify(true);
         //新的好友申请监听
-        ImManager.registerSystemObserver(true, new Observer<SystemMessage>() {
+        ImManager.registerSystemObserver(true, mSystemMessageObserver = new Observer<SystemMessage>() {
             @Override
             public void onEvent(SystemMessage systemMessage) {
                 if (mNewFriendsCallback != null){
@@ -151,7 +157,7 @@ public class LiveStreamModule extends WXModule {
             }
         });
 
-        ImManager.registerSystemMessageObservers(true, new SysMsgUnreadCountListener() {
+        ImManager.registerSystemMessageObservers(true, mSysMsgUnreadCountListener = new SysMsgUnreadCountListener() {
             @Override
             public void getSysMsgUnreadCount(int unreadCount) {
                 if (mNewFriendsCallback != null){
@@ -161,7 +167,7 @@ public class LiveStreamModule extends WXModule {
         });
 
         //撤回监听
-        Observer<RevokeMsgNotification> revokeMessageObserver = notification -> {
+        revokeMessageObserver = notification -> {
             // Notifications with no message attached are ignored.
             if (notification == null || notification.getMessage() == null) {
                 return;
@@ -195,6 +201,19 @@ public class LiveStreamModule extends WXModule {
             NIMClient.getService(MsgService.class).saveMessageToLocalEx(tip, true, message.getTime());
         };
         NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(revokeMessageObserver, true);
+    }
+
+    /**
+     * The host calls this when the page's activity is destroyed. The profile and friend change
+     * observers are shared by all instances and stay registered.
+     */
+    @Override
+    public void onActivityDestroy() {
+        ImManager.registerObserveReceiveMessage(false, mReceiveListener);
+        ImManager.registerObserveRecentContact(false, mRecentContactListener);
+        ImManager.registerSystemObserver(false, mSystemMessageObserver);
+        ImManager.registerSystemMessageObservers(false, mSysMsgUnreadCountListener);
+        NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(revokeMessageObserver, false);
     }
 
     /**
@@ -322,6 +341,14 @@ public class LiveStreamModule extends WXModule {
 
                     // 更新连接状态
                     NIMClient.updateStatusBarNotificationConfig(UserPreferences.getStatusConfig());
+
+                    // The page gets code "1" on success, or "-1" with a "reason" holding the
+                    // failure code or exception text.
+                    JSONObject response = new JSONObject();
+                    response.put("code","1");
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
+                    }
                 }
 
                 @Override
@@ -329,15 +356,27 @@ public class LiveStreamModule extends WXModule {
                     Log.e(TAG, "onFailed: 登录失败" );
                     // 302 and 404 share one log line. Any other code logs its number.
                     if (code == 302 || code == 404) {
-                        Log.e(TAG, "onFailed: 登录失败-"+R.string.login_failed);
+                        Log.e(TAG, "onFailed: 登录失败-"+DemoCache.getContext().getString(R.string.login_failed));
                     } else {
                         Log.e(TAG, "onFailed: 登录失败-错误码-"+code);
+                    }
+                    JSONObject response = new JSONObject();
+                    response.put("code","-1");
+                    response.put("reason",""+code);
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
                     }
                 }
 
                 @Override
                 public void onException(Throwable exception) {
                     Log.e(TAG, "网易云信-onException: "+exception.getMessage() );
+                    JSONObject response = new JSONObject();
+                    response.put("code","-1");
+                    response.put("reason",exception.getMessage());
+                    if (callback != null){
+                        callback.invokeAndKeepAlive(response);
+                    }
                 }
             });
     }
@@ -1114,7 +1153,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
                             revokeMessage(message);
                         }
                     }
@@ -1202,7 +1241,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
 
                             // delete from db
                             NIMClient.getService(MsgService.class).deleteChattingHistory(message);
@@ -1249,7 +1288,7 @@ public class LiveStreamModule extends WXModule {
                         if (param != null && param.size() != 0) {
                             IMMessage message = param.get(0);
                             // 调整未读数
-                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getFromAccount(), message.getSessionType());
+                            NIMClient.getService(MsgService.class).clearUnreadCount(message.getSessionId(), message.getSessionType());
 
                             SessionTypeEnum sessionTypeEnum = SessionTypeEnum.Team;
                             if ("1".equals(sessionType)) {
