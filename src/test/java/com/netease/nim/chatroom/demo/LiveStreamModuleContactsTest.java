@@ -84,7 +84,7 @@ public class LiveStreamModuleContactsTest {
 
     @Test
     public void theContactListenerHearsPendingRequestsOncePerSender() throws Exception {
-        assertTrue(call("fetchSystemNotifications", "{}").answers.isEmpty());
+        assertEquals(0, call("fetchSystemNotifications", "{}").last().getJSONArray("friends").size());
         Answers heard = call("addContactListener", "{}");
         ask("bob");
         ask("carol");

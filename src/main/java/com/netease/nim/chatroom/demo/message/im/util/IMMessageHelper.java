@@ -1396,8 +1396,13 @@ public class IMMessageHelper {
 
         // Reads at most 20 add-friend system messages, from offset 0.
         final List<SystemMessage> msgList = ImManager.queryAddFriendsMessageByType(0, 20, SystemMessageType.AddFriend);
-        // With no messages, nothing is sent back to the callback.
+        // With no messages, the callback gets an empty list.
         if(msgList == null || msgList.size() == 0){
+            JSONObject json = new JSONObject();
+            json.put("friends", new JSONArray());
+            if (callback != null) {
+                callback.invokeAndKeepAlive(json);
+            }
             return;
         }
 
