@@ -2,6 +2,7 @@ package com.cysanor.liftintercomplugin;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -199,16 +200,13 @@ public class ExoPlayerActivity extends AppCompatActivity {
         try {
 
 
-            String string = OkGo.<String>get(urlPrefix + "/ivms/sipsvr/realplay2").tag(this)
+            String string = OkGo.<String>get(urlPrefix + RequestUrl.GET_VIDEO_URL).tag(this)
                     .params("chanpubid", chanpubid)
                     .params("streamtranstype", streamtranstype)
                     .params("AuthorizationId", token)
                     .execute().body().string();
 
-            VideoInfoBean result2 = JSON.parseObject(string, VideoInfoBean.class);
-
-
-            return result2;
+            return JSON.parseObject(string, VideoInfoBean.class);
 
 
         } catch (Exception e) {
@@ -265,7 +263,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
 
 
                         Log.e("mhj", "==>keepLive");
-                        OkGo.<String>get(urlPrefix + "/ivms/sipsvr/video_keeplive").tag(this)
+                        OkGo.<String>get(urlPrefix + RequestUrl.VIDEO_KEEPLIVE).tag(this)
                                 .params("SessionId", sessionId)
                                 .params("AuthorizationId", AuthorizationId)
                                 .execute().close();
@@ -289,7 +287,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     @Override
     public void onStart() {
         super.onStart();
-        if (Util.SDK_INT > 23 && player == null) {
+        if (Util.SDK_INT > Build.VERSION_CODES.M && player == null) {
             initializePlayer();
         }
     }
@@ -297,7 +295,7 @@ public class ExoPlayerActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (Util.SDK_INT <= 23 || player == null) {
+        if (Util.SDK_INT <= Build.VERSION_CODES.M || player == null) {
             initializePlayer();
         }
     }

@@ -2,7 +2,6 @@ package com.cysanor.liftintercomplugin;
 
 import android.Manifest;
 import android.annotation.SuppressLint;
-import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
 import android.media.AudioFormat;
@@ -152,7 +151,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
             connection.setRequestMethod("GET");
             connection.setReadTimeout(5000);
             int code = connection.getResponseCode();
-            if(code == 200){
+            if(code == HttpURLConnection.HTTP_OK){
                 InputStream is = connection.getInputStream();
                 return StreamTools.readInputStream(is);
             }else{
@@ -280,7 +279,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
     /** 初始化视频流 */
     private void initVideoStream(String videosrc)
     {
-        Uri nov = Uri.parse(videosrc);
+        Uri videoUri = Uri.parse(videosrc);
 
         DefaultBandwidthMeter bandwidthMeter = new DefaultBandwidthMeter();
         AdaptiveTrackSelection.Factory videoTrackSelectionFactory =   new AdaptiveTrackSelection.Factory();
@@ -290,8 +289,6 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         player = new SimpleExoPlayer.Builder(this).setTrackSelector(trackSelector).build();
 
         //Initialize simpleExoPlayerView
-        simpleExoPlayerView = new StyledPlayerView(this);
-
         simpleExoPlayerView = findViewById(R.id.player_view);
         Log.v(TAG, "height : " + simpleExoPlayerView.getResources().getConfiguration().screenHeightDp + " weight: " + simpleExoPlayerView.getResources().getConfiguration().screenWidthDp);
         simpleExoPlayerView.setUseController(false);
@@ -301,7 +298,7 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         //Produces DataSource instances through which media data is loaded.
         DataSource.Factory dataSourceFactory =new DefaultDataSourceFactory(this, Util.getUserAgent(this, "exoplayer2example"),  bandwidthMeter);
         //This is the MediaSource representing the media to be played.
-        MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(new MediaItem.Builder().setUri(nov).build());
+        MediaSource videoSource = new HlsMediaSource.Factory(dataSourceFactory).createMediaSource(new MediaItem.Builder().setUri(videoUri).build());
         final LoopingMediaSource loopingSource = new LoopingMediaSource(videoSource);
 
         //Prepare the player with the source.
@@ -415,7 +412,6 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         }
 
         //Load views
-        resolutionTextView = new TextView(MainActivity.this);
         resolutionTextView = findViewById(R.id.resolution_textView);
 
         new Thread(new Runnable() {
@@ -453,13 +449,13 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         this.createAudioRecord();
 
         // view
-        wave = (WaveView) findViewById(R.id.main_wave);
+        wave = findViewById(R.id.main_wave);
         gifView = findViewById(R.id.gitview);
         // 默认隐藏声波动画
         gifView.setVisibility(View.GONE);
 
         // 退出监听
-        ImageButton imageButton = (ImageButton) findViewById(R.id.imageButton_back);
+        ImageButton imageButton = findViewById(R.id.imageButton_back);
         imageButton.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -539,9 +535,8 @@ public class MainActivity extends AppCompatActivity implements VideoRendererEven
         isRecording = true;
 
         //检查权限录音权限
-        Context mContext = this;
         boolean isGranted;
-        if (ContextCompat.checkSelfPermission(mContext, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)
             isGranted = false;
         else
             isGranted = true;
