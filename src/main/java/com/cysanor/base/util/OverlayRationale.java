@@ -2,6 +2,7 @@ package com.cysanor.base.util;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -55,7 +56,7 @@ public class OverlayRationale implements Rationale<Void> {
         View view = LayoutInflater.from(context).inflate(R.layout.dialog_alert_window_permission, null, false);
         AlertDialog dialog = new AlertDialog.Builder(context).setView(view).create();
         // Transparent window background, so only the inflated layout's own background shows.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialog.setCancelable(false);
         TextView cancelButton = view.findViewById(R.id.tv_cancel);
         TextView settingButton = view.findViewById(R.id.tv_setting);

@@ -116,7 +116,7 @@ public class PermissionUtils {
             int result = (int) method.invoke(ops, op, Process.myUid(), mContext.getPackageName());
             return result == AppOpsManager.MODE_ALLOWED;
         } catch (Exception e) {
-            Log.e("PermissionUtils", "not support");
+            Log.e(TAG, "not support");
         }
         return false;
     }
@@ -139,8 +139,7 @@ public class PermissionUtils {
             cursor = context.getContentResolver().query(uri, null, selection, selectionArgs, null);
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    int currentstate = cursor.getInt(cursor.getColumnIndex("currentstate"));
-                    status = currentstate;
+                    status = cursor.getInt(cursor.getColumnIndex("currentstate"));
                 }
                 cursor.close();
             }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 public class SPUtils {
     public static final String FILE_NAME = "zhijia_share_data";
 
-    private static final int MODE_PRIVATE = 0;
+    private static final int MODE_PRIVATE = Context.MODE_PRIVATE;
 
     /**
      * 保存boolean到本地
