@@ -134,12 +134,11 @@ public class NotificationHelper {
     private Notification createNotification(Context context, String title, String text, PendingIntent contentIntent) {
         NotificationCompat.Builder builder = createNotificationBuilder(context);
         // Auto-cancel removes the notification on tap, matching the one-shot intent.
-        Notification n = builder.setAutoCancel(true)
+        return builder.setAutoCancel(true)
                 .setContentTitle(title)
                 .setContentText(text)
                 .setSmallIcon(R.drawable.push)
                 .setContentIntent(contentIntent).build();
-        return n;
     }
 
     /**
@@ -152,12 +151,10 @@ public class NotificationHelper {
             NotificationChannel mChannel = createNotificationChannel("channelId", "channelName");
             // 发送的通知必须要设置 setChannelId
             notificationManager.createNotificationChannel(mChannel);
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, mChannel.getId()).setChannelId(mChannel.getId());
-            return builder;
+            return new NotificationCompat.Builder(context, mChannel.getId()).setChannelId(mChannel.getId());
         } else {
             // Below API 26 channels do not exist, and this id is ignored.
-            NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "channelId");
-            return builder;
+            return new NotificationCompat.Builder(context, "channelId");
         }
     }
 
