@@ -7,7 +7,7 @@ import io.dcloud.feature.ad.IRewardModule;
 import org.json.JSONObject;
 
 /**
- * The csj provider's a reward video ad for the host: its adpid, the page's options and the activity.
+ * The csj provider's reward video ad for the host: its adpid, the page's options and the activity.
  */
 public class ADCSJRewardModule implements IRewardModule {
     private final String adpid;

@@ -459,11 +459,11 @@ public class ADCsjModule extends IADBaseModule {
     }
 
     @Override
-    public void releaseAdData(JSONObject adDate, AdFlowView parentView) {
+    public void releaseAdData(JSONObject adData, AdFlowView parentView) {
         // Only the first raw ad whose hashCode equals __id is considered. It is removed unless it
         // is the ad currently shown in parentView, and the loop ends right after, so the list is
         // not iterated past a removal. The matching entry in mNativeAdEntryList is left in place.
-        int __id = adDate.optInt("__id", -1);
+        int __id = adData.optInt("__id", -1);
         if (__id == -1) return;
         for (Object ad : mAdList) {
             if (ad.hashCode() == __id) {
@@ -539,12 +539,11 @@ public class ADCsjModule extends IADBaseModule {
 
     // 获取 adid_ad ， adid_dcloud
     public static Map getAdpIdMap(JSONObject options) {
-        // Each stored entry is cast to SemiNativeAdEntry. The result maps adid_ad and adid_dcloud
-        // for the first match, or is null when __id is absent or unmatched.
+        // The result maps adid_ad and adid_dcloud for the first match, or is null when __id is
+        // absent or unmatched.
         int __id = options.optInt("__id", -1);
         if (__id == -1) return null;
-        for (Object o : mNativeAdEntryList) {
-            SemiNativeAdEntry mNativeAdEntry = (SemiNativeAdEntry) o;
+        for (SemiNativeAdEntry mNativeAdEntry : mNativeAdEntryList) {
             if (mNativeAdEntry.get__id() == __id) {
                 Map<String, String> map = new HashMap<>();
                 map.put("adid_ad", mNativeAdEntry.getAdpid()); // adpid

@@ -7,7 +7,7 @@ import io.dcloud.feature.ad.IRewardModule;
 import org.json.JSONObject;
 
 /**
- * The csj provider's a full-screen video ad for the host: its adpid, the page's options and the activity.
+ * The csj provider's full-screen video ad for the host: its adpid, the page's options and the activity.
  */
 public class CSJFullScreenAd implements IRewardModule {
     private final String adpid;

@@ -7,7 +7,7 @@ import io.dcloud.feature.ad.IRewardModule;
 import org.json.JSONObject;
 
 /**
- * The csj provider's an interstitial ad for the host: its adpid, the page's options and the activity.
+ * The csj provider's interstitial ad for the host: its adpid, the page's options and the activity.
  */
 public class CSJInterstitialADNew implements IRewardModule {
     private final String adpid;
