@@ -918,7 +918,7 @@ public class LiveStreamModule extends WXModule {
         }
     }
 
-    private void createRoom(ArrayList<String> aless) {
+    private void createRoom(ArrayList<String> accounts) {
         // A new name is made on every call, so each meeting creates a separate room.
         final String roomName = StringUtil.get32UUID();
 
@@ -928,10 +928,10 @@ public class LiveStreamModule extends WXModule {
                 LogUtil.ui("create room " + roomName + " success !");
                 // Invitations go out before the team call starts. Their send results are only
                 // logged and never hold back the call.
-                onCreateRoomSuccess(roomName, aless);
+                onCreateRoomSuccess(roomName, accounts);
                 TeamAVChatProfile.sharedInstance().setTeamAVChatting(true);
                 Context context = mWXSDKInstance.getContext();
-                AVChatKit.outgoingTeamCall(context, false, roomName, aless);
+                AVChatKit.outgoingTeamCall(context, false, roomName, accounts);
             }
 
             @Override
@@ -946,8 +946,8 @@ public class LiveStreamModule extends WXModule {
         });
     }
 
-    private void onCreateRoomSuccess(String roomId, List<String> uses) {
-        String content = TeamAVChatProfile.sharedInstance().buildContent(roomId, uses);
+    private void onCreateRoomSuccess(String roomId, List<String> accounts) {
+        String content = TeamAVChatProfile.sharedInstance().buildContent(roomId, accounts);
         // 发送消息
         CustomNotificationConfig config = new CustomNotificationConfig();
         // Push is on, the sender's nickname is left out of the push, and the notification counts
@@ -959,7 +959,7 @@ public class LiveStreamModule extends WXModule {
 
         // Each invitee gets one P2P custom notification. All of them share the same config and
         // room content.
-        for (String account : uses) {
+        for (String account : accounts) {
             CustomNotification notification = new CustomNotification();
             notification.setSessionId(account);
             notification.setSessionType(SessionTypeEnum.P2P);

@@ -88,7 +88,7 @@ public class ContactSortUtil {
     /**
      * 按 recentTag 最低位优先、再按 timestampDesc 降序排序
      */
-    public static JSONArray sortProxyAndCdn(JSONArray array) {
+    public static JSONArray sortByStickTopAndTime(JSONArray array) {
         // Sorts a parsed copy, so the caller's array keeps its order.
         List<JSONObject> list = JSONArray.parseArray(array.toJSONString(), JSONObject.class);
         JSONArray jsonArray = new JSONArray();

@@ -1268,8 +1268,8 @@ public class IMMessageHelper {
         }
         // Both arrays are sorted after assembly, so the insertion order above does not decide the
         // final order.
-        normalArray=ContactSortUtil.sortProxyAndCdn(normalArray);
-        gridArray=ContactSortUtil.sortProxyAndCdn(gridArray);
+        normalArray=ContactSortUtil.sortByStickTopAndTime(normalArray);
+        gridArray=ContactSortUtil.sortByStickTopAndTime(gridArray);
         return getJSONObjectBySessions(gridArray, gridSession, normalArray, normalSession, sessions);
     }
     /**
@@ -1424,10 +1424,9 @@ public class IMMessageHelper {
             }
         }
 
-        final List<SystemMessage> messages = sysMessageList;
         List<String> fromAccounts = new ArrayList<>();
 
-        for (SystemMessage message : messages){
+        for (SystemMessage message : sysMessageList){
             fromAccounts.add(message.getFromAccount());
         }
 
@@ -1437,10 +1436,10 @@ public class IMMessageHelper {
                 JSONObject json = new JSONObject();
                 JSONArray array = new JSONArray();
 
-                for(int i = 0; i < messages.size(); i++){
+                for(int i = 0; i < sysMessageList.size(); i++){
                     // User infos and messages are paired by index. This relies on nimUserInfos
                     // having the same order and length as fromAccounts.
-                    array.add(buildJSONObjectBySystemMessage(nimUserInfos.get(i), messages.get(i)));
+                    array.add(buildJSONObjectBySystemMessage(nimUserInfos.get(i), sysMessageList.get(i)));
                 }
                 json.put("friends", array);
 
@@ -1657,8 +1656,7 @@ public class IMMessageHelper {
         if(userInfo != null){
             url = userInfo.getAvatar();
         }
-        TeamInfo teamInfo = new TeamInfo(member.getTid(), member.getAccount(), member.getTeamNick(), type, url);
-        return teamInfo;
+        return new TeamInfo(member.getTid(), member.getAccount(), member.getTeamNick(), type, url);
     }
 
 

@@ -88,13 +88,13 @@ public class ContactSortUtilTest {
                 + "{\"uniqueId\":\"c\",\"recentTag\":3,\"timestampDesc\":50},"
                 + "{\"uniqueId\":\"d\",\"recentTag\":1,\"timestampDesc\":200},"
                 + "{\"uniqueId\":\"e\",\"recentTag\":0,\"timestampDesc\":400}]");
-        JSONArray sorted = ContactSortUtil.sortProxyAndCdn(sessions);
+        JSONArray sorted = ContactSortUtil.sortByStickTopAndTime(sessions);
         StringBuilder order = new StringBuilder();
         for (int i = 0; i < sorted.size(); i++) {
             order.append(sorted.getJSONObject(i).getString("uniqueId"));
         }
         assertEquals("dceba", order.toString());
         assertEquals("a", sessions.getJSONObject(0).getString("uniqueId"));
-        assertEquals(0, ContactSortUtil.sortProxyAndCdn(new JSONArray()).size());
+        assertEquals(0, ContactSortUtil.sortByStickTopAndTime(new JSONArray()).size());
     }
 }
