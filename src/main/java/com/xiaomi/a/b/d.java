@@ -4,16 +4,16 @@ package com.xiaomi.a.b;
  * Holds owner and payload so the call can be posted and run later.
  */
 final class d implements Runnable {
-    final b b_3;
-    final com.xiaomi.a.a.c a;
+    final b owner;
+    final com.xiaomi.a.a.c payload;
 
     d(b owner, com.xiaomi.a.a.c payload) {
-        this.b_3 = owner;
-        this.a = payload;
+        this.owner = owner;
+        this.payload = payload;
     }
 
     @Override
     public final void run() {
-        b.access$12900(this.b_3, this.a);
+        b.access$12900(this.owner, this.payload);
     }
 }
